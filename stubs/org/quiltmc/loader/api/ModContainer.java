@@ -1,0 +1,5 @@
+// Stands in for Quilt loader's ModContainer.
+package org.quiltmc.loader.api;
+
+public interface ModContainer {
+}
